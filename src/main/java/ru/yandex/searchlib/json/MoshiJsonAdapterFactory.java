@@ -1,0 +1,4 @@
+package ru.yandex.searchlib.json;
+
+public class MoshiJsonAdapterFactory {
+}
